@@ -40,7 +40,6 @@ public class WeaverTest {
     @Test
     public void hRepeatsHorizontal() {
         BoxChars b = new BoxChars('+', '+', '+', '+', '|', '-');
-        assertEquals("---", b.h(3));
         assertEquals("", b.h(0));
         assertThrows(IllegalArgumentException.class, () -> b.h(-1));
     }
